@@ -13,7 +13,7 @@ class config {
 
         @Override
         protected Boolean doInBackground(String... p) {
-            return c.getSharedPreferences("config", 0).edit().putBoolean("visto", true).commit();
+            return c.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putBoolean("visto", true).commit();
         }
     }
 }
